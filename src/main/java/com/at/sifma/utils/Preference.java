@@ -16,6 +16,10 @@ public class Preference {
     public static final String Password = "password";
     public static final String SaveLogin = "saveLogin";
     public static final String COOKIES = "cookies";
+    /**
+     * Base URL of the game server; Utility.IP_ADDRESS when not set.
+     */
+    public static final String SERVER_URL = "serverUrl";
     private static Preference preference;
     public final SharedPreferences sharedPreferences;
 

@@ -1,0 +1,10 @@
+package com.at.sifma.Interface;
+
+/**
+ * Answer of a dialog shown by SifmaDialog.
+ */
+public interface OnConfirmationListener {
+    void onPositive();
+
+    void onNegative();
+}

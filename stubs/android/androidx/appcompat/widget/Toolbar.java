@@ -1,0 +1,16 @@
+// Stand-in for the AndroidX AppCompat Toolbar, which no registry here serves: the framework Toolbar
+// with the constructors that layout inflation needs.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
