@@ -4,9 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -99,7 +99,7 @@ public abstract class AppTestBase {
      * Waits until the app's calls are answered: no progress dialog is showing.
      */
     protected static void waitForServer() {
-        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog) || !ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class AppTestBase {
 
     protected static AlertDialog latestAlert() {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        return alert != null && alert.isShowing() ? alert : null;
+        return alert != null && alert.isShowing() && !(alert instanceof ProgressDialog) ? alert : null;
     }
 
     protected static String alertMessage() {
@@ -155,20 +155,5 @@ public abstract class AppTestBase {
 
     protected static String dialogText(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    protected static Activity startedActivity(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        return Robolectric.buildActivity(classOf(next), next).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -63,16 +63,16 @@ public class GameServer {
         }
     }
 
-    static class Position {
-        double quantity, cost;
+    public static class Position {
+        public double quantity, cost;
     }
 
-    static class Team {
+    public static class Team {
         final String userName, password, teamId, nickname, school, advisor, region, state;
         final int loginTypeId;
         final boolean margin;
-        double cash;
-        final Map<String, Position> longs = new LinkedHashMap<>(), shorts = new LinkedHashMap<>();
+        public double cash;
+        public final Map<String, Position> longs = new LinkedHashMap<>(), shorts = new LinkedHashMap<>();
         final List<Map<String, String>> notes = new ArrayList<>(), gains = new ArrayList<>();
 
         Team(String userName, String password, String teamId, int loginTypeId, boolean margin, double cash, String nickname,
@@ -135,7 +135,7 @@ public class GameServer {
     }
 
     final Map<String, Team> teams = new LinkedHashMap<>();
-    final Map<String, Team> sessions = new HashMap<>();
+    public final Map<String, Team> sessions = new HashMap<>();
     private final HttpServer server;
     private int confirmation = 1000;
 

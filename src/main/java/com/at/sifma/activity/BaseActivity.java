@@ -28,6 +28,16 @@ public abstract class BaseActivity extends Activity {
     }
 
     /**
+     * Back pops the screen on top; on the bottom screen it leaves the activity.
+     */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    }
+
+    /**
      * Pops the given number of screens.
      */
     public void goToBackStep(int steps) {
