@@ -29,14 +29,14 @@ import java.util.regex.Pattern;
 
 public class GameServer {
 
-    static final double START_CASH = 100000;
-    static final List<String> BLOCKED = List.of("GME", "AMC", "BBBY");
+    public static final double START_CASH = 100000;
+    public static final List<String> BLOCKED = List.of("GME", "AMC", "BBBY");
 
     /** A security of the game; bonds are traded by dollar amount of face value at a price per 100. */
-    static class Security {
+    public static class Security {
         final String symbol, type, description, rating, state, sector, agency;
         final int maturity;
-        final double coupon, price;
+        public final double coupon, price;
 
         Security(String symbol, String type, String description, String rating, int maturity, String state, String sector, String agency) {
             this.symbol = symbol;
@@ -107,15 +107,16 @@ public class GameServer {
         }
     }
 
-    static final Map<String, Security> SECURITIES = new LinkedHashMap<>();
+    public static final Map<String, Security> SECURITIES = new LinkedHashMap<>();
 
     static {
+        // IBAC and VAIPX are listed without a description, as new listings sometimes are.
         for (String[] s : new String[][]{{"AAPL", "Apple Inc"}, {"MSFT", "Microsoft Corp"}, {"IBM", "International Business Machines Corp"},
-                {"IBEX", "Ibex Ltd"}, {"KO", "Coca-Cola Co"}, {"F", "Ford Motor Co"}, {"DIS", "Walt Disney Co"}, {"AMZN", "Amazon.com Inc"},
+                {"IBAC", ""}, {"IBEX", "Ibex Ltd"}, {"KO", "Coca-Cola Co"}, {"F", "Ford Motor Co"}, {"DIS", "Walt Disney Co"}, {"AMZN", "Amazon.com Inc"},
                 {"INTC", "Intel Corp"}, {"GME", "GameStop Corp"}, {"AMC", "AMC Entertainment Holdings"}, {"BBBY", "Bed Bath & Beyond"}}) {
             add(new Security(s[0], "EQI", s[1], null, 0, null, null, null));
         }
-        for (String[] s : new String[][]{{"VFIAX", "Vanguard 500 Index Fund Admiral"}, {"FCNTX", "Fidelity Contrafund"},
+        for (String[] s : new String[][]{{"VAIPX", ""}, {"VFIAX", "Vanguard 500 Index Fund Admiral"}, {"FCNTX", "Fidelity Contrafund"},
                 {"VTSAX", "Vanguard Total Stock Market Index Fund Admiral"}, {"AGTHX", "American Funds Growth Fund of America"}}) {
             add(new Security(s[0], "FDS", s[1], null, 0, null, null, null));
         }

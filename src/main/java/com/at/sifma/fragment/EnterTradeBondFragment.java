@@ -256,7 +256,7 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 		public void onCheckedChanged(CompoundButton buttonView,
 		                             boolean isChecked) {
 			// Any check change sets this flag, including an uncheck caused by the other button or
-			// by clearFields(). Nothing in this class sets it back to false.
+			// by clearFields(), which then sets it back to false.
 			flagChecked = true;
 			switch (buttonView.getId()) {
 				case R.id.buyRadioButton:
@@ -316,6 +316,22 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 				break;
 			case R.id.previewButton:
 				String amout = binding.dollarEditText.getText().toString();
+				// The symbol's prefix sets the type before the minimum-amount check, so a symbol
+				// typed by hand is checked as its own type. A symbol starting with any other letter
+				// keeps the type chosen earlier by a list pick or by validate().
+				String bondSymbol = binding.selectedBondSymbolEditText.getText().toString()
+						.trim();
+
+				if (bondSymbol.startsWith("C")) {
+					SifmaApplication.getInstance().setEqType("COR");
+
+				} else if (bondSymbol.startsWith("M")) {
+					SifmaApplication.getInstance().setEqType("MUN");
+
+				} else if (bondSymbol.startsWith("T")) {
+					SifmaApplication.getInstance().setEqType("BND");
+				}
+
 				if (binding.selectedBondSymbolEditText.getText().toString()
 						.equalsIgnoreCase("")) {
 					Utility.showAlertDialog(mActivity, getString(R.string.valid_bond_symbol));
@@ -351,23 +367,6 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 							flagDollar = true;
 						}
 					}
-				}
-
-				// The prefix mapping below runs after the minimum-amount check, so that check uses
-				// the type chosen earlier by a list pick or by validate(). The mapping only
-				// affects the search and verify requests that follow, and a symbol starting with
-				// any other letter leaves the type unchanged.
-				String bondSymbol = binding.selectedBondSymbolEditText.getText().toString()
-						.trim();
-
-				if (bondSymbol.startsWith("C")) {
-					SifmaApplication.getInstance().setEqType("COR");
-
-				} else if (bondSymbol.startsWith("M")) {
-					SifmaApplication.getInstance().setEqType("MUN");
-
-				} else if (bondSymbol.startsWith("T")) {
-					SifmaApplication.getInstance().setEqType("BND");
 				}
 
 				// flagDollar is reassigned only when the amount branch runs, so the request goes
@@ -409,6 +408,9 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 	private void clearFields() {
 		binding.sellRadioButton.setChecked(false);
 		binding.buyRadioButton.setChecked(false);
+		// The unchecks above set flagChecked through the listener, so both are reset after them.
+		flagChecked = false;
+		action = "";
 		binding.buyRadioButton.setButtonDrawable(getResources().getDrawable(R.drawable.btn_radio));
 		binding.sellRadioButton.setButtonDrawable(getResources().getDrawable(R.drawable.btn_radio));
 		// Clearing the symbol text also fires the watchers, which hide the search list and the

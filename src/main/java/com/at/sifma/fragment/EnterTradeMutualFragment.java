@@ -334,8 +334,8 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
     };
 
     /**
-     * Resets buttons, drawables and text. Clearing the symbol fires onTextChanged, which hides the
-     * suggestions. action and companyName keep their values.
+     * Resets buttons, drawables, the trade type and text. Clearing the symbol fires onTextChanged,
+     * which hides the suggestions. companyName keeps its value.
      */
     private void clearFields() {
         binding.sellRadioButton.setChecked(false);
@@ -343,6 +343,9 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
 
         binding.buyRadioButton.setChecked(false);
         binding.shortSellRadioButton.setChecked(false);
+        // The unchecks above set flagChecked through the listener, so both are reset after them.
+        flagChecked = false;
+        action = "";
 
         binding.shortCoverRadioButton.setButtonDrawable(getResources().getDrawable(R.drawable.btn_radio));
         binding.buyRadioButton.setButtonDrawable(getResources().getDrawable(R.drawable.btn_radio));
@@ -438,8 +441,9 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
 
                                         for (int cntr = 0; cntr < secDescSize; cntr++) {
                                             symbolArrayList.add(ws_SearchTrade.getRecord().get(cntr).getSymbolname());
-                                            if (!TextUtils.isEmpty((ws_SearchTrade.getRecord().get(cntr).getSecdesc())))
-                                                secDescArrayList.add(ws_SearchTrade.getRecord().get(cntr).getSecdesc());
+                                            // An empty description is kept as "" so that both
+                                            // lists stay in step with the picker's positions.
+                                            secDescArrayList.add(TextUtils.isEmpty(ws_SearchTrade.getRecord().get(cntr).getSecdesc()) ? "" : ws_SearchTrade.getRecord().get(cntr).getSecdesc());
                                         }
                                         // The picker items are kept in a field and rebuilt only
                                         // when records came back.

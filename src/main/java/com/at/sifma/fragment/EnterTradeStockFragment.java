@@ -250,11 +250,10 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
             case R.id.previewButton:
                 String limitPrice = binding.limitEditText.getText().toString();
                 String share = binding.shareEditText.getText().toString();
-                // Integer.parseInt accepts only whole numbers within int range. Text such as 12.50
-                // in either field throws NumberFormatException out of this click handler. An empty
-                // field is treated as 0 and clears the matching flag.
+                // The share count is a whole number and the limit price a decimal, such as 12.50.
+                // An empty field is treated as 0 and clears the matching flag.
                 int shares = 0;
-                int limit = 0;
+                double limit = 0;
                 if (!share.equalsIgnoreCase("")) {
                     shares = Integer.parseInt(share);
                     if (shares == 0)
@@ -265,7 +264,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
                     flagShare = false;
 
                 if (!limitPrice.equalsIgnoreCase("")) {
-                    limit = Integer.parseInt(limitPrice);
+                    limit = Double.parseDouble(limitPrice);
                     if (limit == 0)
                         flagLimit = false;
                     else
@@ -273,10 +272,10 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
                 } else
                     flagLimit = false;
 
-                // A Market order needs no limit price, so both flagLimitMarket and flagLimit are
-                // set true here whatever the limit field holds.
-                if (binding.spinner.getSelectedItem().toString().equalsIgnoreCase(Constants.Symbol_Market)) {
-                    flagLimitMarket = true;
+                // A Market order needs no limit price, so flagLimit is set true for it whatever the
+                // limit field holds. flagLimitMarket follows the order type of this preview.
+                flagLimitMarket = binding.spinner.getSelectedItem().toString().equalsIgnoreCase(Constants.Symbol_Market);
+                if (flagLimitMarket) {
                     flagLimit = true;
                 }
 
@@ -327,8 +326,8 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
     private CompoundButton.OnCheckedChangeListener mOnCheckedChangeListnere = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            // Any state change sets flagChecked, including an uncheck. Nothing in this class sets
-            // it back to false.
+            // Any state change sets flagChecked, including an uncheck. clearFields sets it back to
+            // false.
             flagChecked = true;
             switch (buttonView.getId()) {
                 case R.id.buyRadioButton:
@@ -508,6 +507,9 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
         binding.shortCoverRadioButton.setChecked(false);
         binding.buyRadioButton.setChecked(false);
         binding.shortSellRadioButton.setChecked(false);
+        // The unchecks above set flagChecked through the listener, so both are reset after them.
+        flagChecked = false;
+        action = "";
 
         binding.shortCoverRadioButton.setButtonDrawable(getResources().getDrawable(R.drawable.btn_radio));
         binding.buyRadioButton.setButtonDrawable(getResources().getDrawable(R.drawable.btn_radio));
@@ -618,9 +620,9 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
                             } else {
                                 for (int index = 0; index < size; index++) {
                                     symbolArrayList.add(ws_SearchTrade.getRecord().get(index).getSymbolname());
-                                    if (!TextUtils.isEmpty(ws_SearchTrade.getRecord().get(index).getSecdesc())) {
-                                        secDescArrayList.add(ws_SearchTrade.getRecord().get(index).getSecdesc());
-                                    }
+                                    // An empty description is kept as "" so that both lists stay
+                                    // in step with the picker's positions.
+                                    secDescArrayList.add(TextUtils.isEmpty(ws_SearchTrade.getRecord().get(index).getSecdesc()) ? "" : ws_SearchTrade.getRecord().get(index).getSecdesc());
                                 }
                                 // symbolCharSequence holds the names shown as items in the picker
                                 // below.
