@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.at.sifma.activity.DashboardActivity;
+import com.at.sifma.activity.InfoActivity;
 import com.at.sifma.fragment.EnterTradeFragment;
 import com.at.sifma.fragment.EnterTradeStockFragment;
+import com.at.sifma.utils.Utility;
 
 import org.junit.Test;
 
@@ -85,5 +90,15 @@ public class SignInTest extends AppTestBase {
         assertEquals("", text(R.id.userNameEditText));
         assertEquals("", text(R.id.passwordEditText));
         assertNull(alertMessage());
+    }
+
+    @Test
+    public void signUpOpensTheRegistrationPage() {
+        launch();
+        click(R.id.signupButton);
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(Utility.REGISTRATION, info.getStringExtra(Utility.getInfoUrl));
+        assertTrue(server.sessions.isEmpty());
     }
 }

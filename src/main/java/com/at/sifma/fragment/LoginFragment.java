@@ -40,10 +40,15 @@ public class LoginFragment extends BaseFragment {
             binding.saveLoginCheckBox.setChecked(true);
         }
         binding.loginButton.setOnClickListener(this);
+        binding.signupButton.setOnClickListener(this);
     }
 
     @Override
     protected void onClickView(View view) {
+        if (view.getId() == R.id.signupButton) {
+            openInfoPage(Utility.REGISTRATION);
+            return;
+        }
         final String userName = binding.userNameEditText.getText().toString().trim();
         final String password = binding.passwordEditText.getText().toString();
         if (userName.equalsIgnoreCase("")) {
