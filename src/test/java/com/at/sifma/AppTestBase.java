@@ -17,6 +17,7 @@ import com.at.sifma.activity.DashboardActivity;
 import com.at.sifma.activity.SignInActivity;
 import com.at.sifma.server.GameServer;
 import com.at.sifma.utils.Preference;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -36,6 +41,7 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTestBase {
 
     protected GameServer server;
+    private HttpServer failingServer;
     protected BaseActivity activity;
 
     @Before
@@ -48,6 +54,28 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+        if (failingServer != null) {
+            failingServer.stop(0);
+        }
+    }
+
+    /**
+     * Confirms the trade of the preview screen while the server's address answers every call with an
+     * error status, and returns the alert that the app shows.
+     */
+    protected String confirmWhileTheServerFails() throws IOException {
+        int port = URI.create(server.getUrl()).getPort();
+        server.stop();
+        failingServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        failingServer.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failingServer.start();
+        type(R.id.reEnterPasswordEditText, "cash123");
+        click(R.id.confirmButton);
+        waitForServer();
+        return alertMessage();
     }
 
     protected SignInActivity launch() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -17,14 +18,20 @@ import com.at.sifma.fragment.EnterTradeBondValidateFragment;
 import com.at.sifma.fragment.EnterTradeFragment;
 import com.at.sifma.fragment.TradeOrderPreviewBondFragment;
 import com.at.sifma.server.GameServer;
+import com.at.sifma.utils.Constants;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class BondTradeTest extends AppTestBase {
 
     private void openBondScreen() {
         signIn("cashteam", "cash123");
         click(R.id.bondTextView);
+    }
+
+    private static int searchReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(Constants.Intent_search)).size();
     }
 
     private String firstColumn(ViewGroup list, int row) {
@@ -78,6 +85,9 @@ public class BondTradeTest extends AppTestBase {
     public void searchesListTheServersBondsAndAPickReturnsToTheEntryScreen() {
         openBondScreen();
         click(R.id.bondSymbolTextView);
+        activity.onBackPressed();
+        idle();
+        click(R.id.bondSymbolTextView);
         assertEquals(EnterTradeBondSearchFragment.class, screen());
         this.<Spinner>view(R.id.searchOneSpinner).setSelection(2);
         click(R.id.searchCorTextView);
@@ -108,6 +118,10 @@ public class BondTradeTest extends AppTestBase {
         assertEquals(EnterTradeBondFragment.class, screen());
         assertEquals("MCA35", text(R.id.selectedBondSymbolEditText));
         assertEquals("MUN", SifmaApplication.getInstance().getEqType());
+        assertEquals(1, searchReceivers());
+        activity.onBackPressed();
+        idle();
+        assertEquals(0, searchReceivers());
     }
 
     @Test
@@ -132,6 +146,11 @@ public class BondTradeTest extends AppTestBase {
         type(R.id.dollarEditText, "50");
         click(R.id.previewButton);
         assertEquals("Government bond trades must be for at least $100.", alertMessage());
+        closeAlert();
+        type(R.id.dollarEditText, "3000000000");
+        click(R.id.previewButton);
+        waitForServer();
+        assertEquals("The account does not have enough cash for this trade.", alertMessage());
     }
 
     @Test
@@ -154,6 +173,12 @@ public class BondTradeTest extends AppTestBase {
 
         click(R.id.editButton);
         assertEquals(EnterTradeBondFragment.class, screen());
+        type(R.id.selectedBondSymbolEditText, "");
+        click(R.id.previewButton);
+        waitForServer();
+        assertEquals("Please enter a valid bond symbol.", alertMessage());
+        closeAlert();
+        type(R.id.selectedBondSymbolEditText, "T0527");
         click(R.id.previewButton);
         waitForServer();
         click(R.id.confirmButton);
@@ -166,6 +191,17 @@ public class BondTradeTest extends AppTestBase {
         assertEquals(500, server.team("cashteam").longs.get("T0527").quantity, 0);
         closeAlert();
         assertEquals(EnterTradeFragment.class, screen());
+    }
+
+    @Test
+    public void confirmAnsweredWithAnErrorStatusSaysTheTradeFailed() throws Exception {
+        openBondScreen();
+        type(R.id.selectedBondSymbolEditText, "T0527");
+        click(R.id.buyRadioButton);
+        type(R.id.dollarEditText, "500");
+        click(R.id.previewButton);
+        waitForServer();
+        assertEquals("The trade could not be placed.", confirmWhileTheServerFails());
     }
 
     @Test

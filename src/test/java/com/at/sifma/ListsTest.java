@@ -10,20 +10,28 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.at.sifma.activity.DashboardActivity;
 import com.at.sifma.activity.InfoActivity;
+import com.at.sifma.adapter.RealizedGainLossAdapter;
+import com.at.sifma.adapter.RegionAdapter;
 import com.at.sifma.api.ApiClient;
+import com.at.sifma.model.realized_gain_loss.RealizedGainLossRecord;
+import com.at.sifma.model.region.RegionRecord;
 import com.at.sifma.model.trade_stock.ConfirmTrade;
 import com.at.sifma.utils.Utility;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.simpleframework.xml.core.Persister;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 public class ListsTest extends AppTestBase {
@@ -87,6 +95,27 @@ public class ListsTest extends AppTestBase {
         assertEquals(Color.parseColor("#D32F2F"), ((TextView) list.getChildAt(0).findViewById(R.id.gainlossesTextView)).getCurrentTextColor());
         tap(list, 0);
         assertEquals("4", dialogText(latestDialog(), R.id.shareTextView));
+    }
+
+    @Test
+    public void aRecycledRowShowsNoGainOrRankOfTheRecordBoundBefore() throws Exception {
+        Persister xml = new Persister();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        RealizedGainLossAdapter gains = new RealizedGainLossAdapter(List.of(
+                xml.read(RealizedGainLossRecord.class, "<record><ticker>KO</ticker><originalnetcost>100</originalnetcost><gains>-20</gains></record>"),
+                xml.read(RealizedGainLossRecord.class, "<record><ticker>F</ticker><originalnetcost></originalnetcost></record>")), null, context);
+        RealizedGainLossAdapter.MyViewHolder gainRow = gains.onCreateViewHolder(new FrameLayout(context), 0);
+        gains.onBindViewHolder(gainRow, 0);
+        gains.onBindViewHolder(gainRow, 1);
+        assertEquals("", gainRow.gainlossesTextView.getText().toString());
+
+        String team = "<sp500growth>1.5</sp500growth><thisaccount>NO</thisaccount></record>";
+        RegionAdapter region = new RegionAdapter(List.of(xml.read(RegionRecord.class, "<record><rank>1</rank>" + team),
+                xml.read(RegionRecord.class, "<record>" + team)), null, context);
+        RegionAdapter.MyViewHolder regionRow = region.onCreateViewHolder(new FrameLayout(context), 0);
+        region.onBindViewHolder(regionRow, 0);
+        region.onBindViewHolder(regionRow, 1);
+        assertEquals("", regionRow.rankTextView.getText().toString());
     }
 
     @Test

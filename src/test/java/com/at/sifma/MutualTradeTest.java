@@ -25,8 +25,10 @@ public class MutualTradeTest extends AppTestBase {
         openMutualScreen();
         assertEquals("Mutual fund trade", text(R.id.headTextView));
         assertEquals(View.GONE, view(R.id.spinner).getVisibility());
-        type(R.id.symbolEditText, "vanguard");
+        type(R.id.symbolEditText, "IB");
         ListView list = view(R.id.listShowListView);
+        assertEquals(View.GONE, list.getVisibility());
+        type(R.id.symbolEditText, "vanguard");
         assertEquals(2, list.getAdapter().getCount());
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         idle();
@@ -81,6 +83,11 @@ public class MutualTradeTest extends AppTestBase {
         click(R.id.previewButton);
         assertEquals("The number of shares must be greater than zero.", alertMessage());
         closeAlert();
+        type(R.id.shareEditText, "3000000000");
+        click(R.id.previewButton);
+        waitForServer();
+        assertEquals("The account does not have enough cash for this trade.", alertMessage());
+        closeAlert();
         type(R.id.shareEditText, "3");
         click(R.id.previewButton);
         waitForServer();
@@ -94,5 +101,16 @@ public class MutualTradeTest extends AppTestBase {
         assertEquals(3, server.team("cashteam").longs.get("FCNTX").quantity, 0);
         closeAlert();
         assertEquals(EnterTradeFragment.class, screen());
+    }
+
+    @Test
+    public void confirmAnsweredWithAnErrorStatusSaysTheTradeFailed() throws Exception {
+        openMutualScreen();
+        type(R.id.symbolEditText, "FCNTX");
+        click(R.id.buyRadioButton);
+        type(R.id.shareEditText, "3");
+        click(R.id.previewButton);
+        waitForServer();
+        assertEquals("The trade could not be placed.", confirmWhileTheServerFails());
     }
 }

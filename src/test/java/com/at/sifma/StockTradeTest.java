@@ -44,8 +44,10 @@ public class StockTradeTest extends AppTestBase {
     @Test
     public void typingListsMatchingStocksAndATapFillsTheSymbol() {
         openStockScreen("cashteam", "cash123");
-        type(R.id.symbolEditText, "micro");
+        type(R.id.symbolEditText, "VF");
         ListView list = view(R.id.listShowListView);
+        assertEquals(View.GONE, list.getVisibility());
+        type(R.id.symbolEditText, "micro");
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(1, list.getAdapter().getCount());
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
@@ -148,6 +150,11 @@ public class StockTradeTest extends AppTestBase {
         fillOrder("IBM", R.id.buyRadioButton, "0");
         click(R.id.previewButton);
         assertEquals("The number of shares must be greater than zero.", alertMessage());
+        closeAlert();
+        type(R.id.shareEditText, "3000000000");
+        click(R.id.previewButton);
+        waitForServer();
+        assertEquals("The account does not have enough cash for this trade.", alertMessage());
     }
 
     @Test
@@ -227,5 +234,14 @@ public class StockTradeTest extends AppTestBase {
         closeAlert();
         assertEquals(EnterTradeFragment.class, screen());
         assertNull(alertMessage());
+    }
+
+    @Test
+    public void confirmAnsweredWithAnErrorStatusSaysTheTradeFailed() throws Exception {
+        openStockScreen("cashteam", "cash123");
+        fillOrder("IBM", R.id.buyRadioButton, "10");
+        click(R.id.previewButton);
+        waitForServer();
+        assertEquals("The trade could not be placed.", confirmWhileTheServerFails());
     }
 }

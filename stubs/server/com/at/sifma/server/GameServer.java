@@ -318,7 +318,7 @@ public class GameServer {
         boolean isShort = action.equals("ShortSell") || action.equals("ShortCover");
         double quantity, limit = 0;
         try {
-            quantity = Integer.parseInt(params.getOrDefault("quantity", ""));
+            quantity = Long.parseLong(params.getOrDefault("quantity", ""));
             if ("2".equals(params.get("ordertype"))) {
                 limit = Double.parseDouble(params.getOrDefault("limitprice", ""));
             }
@@ -345,7 +345,7 @@ public class GameServer {
         Map<String, Position> book = isShort ? team.shorts : team.longs;
         Position held = book.get(s.symbol);
         if (selling && (held == null || held.quantity < quantity)) {
-            fail(xml, "You do not hold " + (int) quantity + " of " + s.symbol + ".");
+            fail(xml, "You do not hold " + (long) quantity + " of " + s.symbol + ".");
             return;
         }
         double price = limit > 0 ? limit : s.price, amount = s.value(quantity, price);
@@ -379,7 +379,7 @@ public class GameServer {
             note.put("ticker", s.symbol);
             note.put("secdesc", s.description);
             note.put("tradetype", action);
-            note.put("shares", String.valueOf((int) quantity));
+            note.put("shares", String.valueOf((long) quantity));
             note.put("limitprice", limit > 0 ? money(limit) : "MKT");
             note.put("confirmation", number);
             team.notes.add(note);
@@ -387,7 +387,7 @@ public class GameServer {
                 double gain = action.equals("Sell") ? amount - costBefore : costBefore - amount;
                 Map<String, String> sale = new LinkedHashMap<>();
                 sale.put("ticker", s.symbol);
-                sale.put("shares_value", String.valueOf((int) quantity));
+                sale.put("shares_value", String.valueOf((long) quantity));
                 sale.put("saledate", date);
                 sale.put("netsalepershare", money(price));
                 sale.put("proceeds", money(amount));
@@ -397,7 +397,7 @@ public class GameServer {
                 sale.put("gainpercent", money(gain * 100 / costBefore));
                 team.gains.add(sale);
             }
-            ok(xml, "Your order to " + action + " " + (int) quantity + " of " + s.symbol + " was placed. Confirmation number " + number + ".");
+            ok(xml, "Your order to " + action + " " + (long) quantity + " of " + s.symbol + " was placed. Confirmation number " + number + ".");
         }
     }
 

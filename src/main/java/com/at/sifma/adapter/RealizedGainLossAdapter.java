@@ -75,7 +75,7 @@ public class RealizedGainLossAdapter extends RecyclerView.Adapter<RealizedGainLo
         myViewHolder.gainlossespTextView.setTextColor(mContext.getResources().getColor(R.color.black));
 
         // The gain amount is only written when originalnetcost is non-null and non-empty.
-        // Otherwise gainlossesTextView is left as it is.
+        // Otherwise gainlossesTextView is emptied, since a recycled row still shows its last amount.
         if(mRecord.getOriginalnetcost() != null&&!mRecord.getOriginalnetcost().equalsIgnoreCase("")){
             // getGains() must hold text Double.parseDouble accepts. A negative value is shown in
             // parentheses without the minus sign and in red: "-12.5" becomes "($12.50)", "3"
@@ -87,6 +87,8 @@ public class RealizedGainLossAdapter extends RecyclerView.Adapter<RealizedGainLo
                 myViewHolder.gainlossesTextView.setText("$" + String.format("%.2f", Double.parseDouble(mRecord.getGains())));
                 myViewHolder.gainlossesTextView.setTextColor(mContext.getResources().getColor(R.color.black));
             }
+        } else {
+            myViewHolder.gainlossesTextView.setText("");
         }
 
         // Applied after the black reset, so the ticker always ends up underlined and in

@@ -70,10 +70,12 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.MyViewHold
         myViewHolder.totalequityTextView.setTextColor(mContext.getResources().getColor(R.color.black));
 
         // Only the first entry of the rank list is shown. If the list is null or empty,
-        // rankTextView is not written on this bind. The "" + turns the rank value into text
-        // whatever its type.
+        // rankTextView is emptied, since a recycled row still shows its last rank. The "" + turns
+        // the rank value into text whatever its type.
         if(mRecord.getRank()!=null&&mRecord.getRank().size()>0) {
             myViewHolder.rankTextView.setText("" + mRecord.getRank().get(0).getRank());
+        } else {
+            myViewHolder.rankTextView.setText("");
         }
         myViewHolder.team_idTextView.setText(mRecord.getTeamname());
         // getSp500growth() must parse as a double and is shown rounded to two decimals, for

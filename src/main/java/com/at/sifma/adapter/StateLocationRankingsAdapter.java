@@ -70,10 +70,13 @@ public class StateLocationRankingsAdapter extends RecyclerView.Adapter<StateLoca
         myViewHolder.nicknameTextView.setTextColor(mContext.getResources().getColor(R.color.black));
         myViewHolder.totalequityTextView.setTextColor(mContext.getResources().getColor(R.color.black));
 
-        // Takes the rank only from the first element of the rank list. A null or empty list leaves
-        // rankTextView unwritten. Concatenating with "" converts the rank to text.
+        // Takes the rank only from the first element of the rank list. A null or empty list empties
+        // rankTextView, which a recycled row would otherwise keep. Concatenating with "" converts
+        // the rank to text.
         if(mRecord.getRank()!=null&&mRecord.getRank().size()>0) {
             myViewHolder.rankTextView.setText("" + mRecord.getRank().get(0).getRank());
+        } else {
+            myViewHolder.rankTextView.setText("");
         }
         myViewHolder.team_idTextView.setText(mRecord.getTeamname());
         myViewHolder.nicknameTextView.setText(mRecord.getNickname());

@@ -91,6 +91,8 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 		mHeaderUserBackBinding.backButton.setOnClickListener(this);
 		binding.validateBondTextView.setOnClickListener(this);
 		binding.bondSymbolTextView.setOnClickListener(this);
+		// The search screens hand a picked bond back through this receiver, until the view goes.
+		mActivity.registerReceiver(searchReceiver, new IntentFilter(Constants.Intent_search));
 
 		// Create the database.
 		databasehandler = new DatabaseHandler(mActivity.getApplicationContext(), "Bond_New1.sqlite", mActivity
@@ -250,6 +252,13 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		mActivity.unregisterReceiver(searchReceiver);
+		databasehandler.close();
+	}
+
 	private CompoundButton.OnCheckedChangeListener mOnCheckedChangeListnere = new CompoundButton.OnCheckedChangeListener() {
 
 		@Override
@@ -332,6 +341,8 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 					SifmaApplication.getInstance().setEqType("BND");
 				}
 
+				// Each preview decides the amount anew, so a check that fails below sends nothing.
+				flagDollar = false;
 				if (binding.selectedBondSymbolEditText.getText().toString()
 						.equalsIgnoreCase("")) {
 					Utility.showAlertDialog(mActivity, getString(R.string.valid_bond_symbol));
@@ -342,9 +353,9 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 					Utility.showAlertDialog(mActivity, getString(R.string.number_of_dollars));
 				} else {
 
-					// The amount must be a plain decimal integer within int range for this parse
-					// to succeed.
-					int numberofDollars = Integer.parseInt(amout);
+					// The field takes whole numbers only. They are parsed as a decimal, so an amount
+					// outside int range goes to the server's checks.
+					double numberofDollars = Double.parseDouble(amout);
 
 					String filename = SifmaApplication.getInstance()
 							.getEqType();
@@ -369,16 +380,13 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 					}
 				}
 
-				// flagDollar is reassigned only when the amount branch runs, so the request goes
-				// out only when both flags are set at this point.
+				// flagDollar is true only when every check above passed in this preview, so the
+				// request goes out only when both flags are set at this point.
 				if (flagDollar && flagChecked) {
 					callSearchValidate();
 				}
 				break;
 			case R.id.bondSymbolTextView:
-				// The receiver is registered on every tap of this view before the search screen is
-				// pushed.
-				mActivity.registerReceiver(searchReceiver, new IntentFilter(Constants.Intent_search));
 				mActivity.addFragment(new EnterTradeBondSearchFragment(), mActivity.getCurrentFragmentFromStack());
 				break;
 			default:

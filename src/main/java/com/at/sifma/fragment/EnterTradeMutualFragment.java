@@ -122,7 +122,7 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
                     tickerArrayList.clear();
                     descArrayList.clear();
                     try {
-                        String query = "Select Description, Tickersymbol from Equities where Sectype='FDS' and Description like ? Or Tickersymbol like ?;";
+                        String query = "Select Description, Tickersymbol from Equities where Sectype='FDS' and (Description like ? Or Tickersymbol like ?);";
                         // The typed text is wrapped so it matches anywhere in the column, for
                         // example "van" becomes "%van%". The same pattern is bound to both
                         // placeholders, in order.
@@ -210,6 +210,12 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        databasehandler.close();
+    }
+
+    @Override
     protected void onClickView(View v) {
 
         switch (v.getId()) {
@@ -232,12 +238,12 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
                 break;
 
             case R.id.previewButton:
-                int sharesToBuy = 0;
+                double sharesToBuy = 0;
                 String sharesStr = binding.shareEditText.getText().toString();
                 if (!sharesStr.equalsIgnoreCase("")) {
-                    // parseInt throws on text that is not an integer or is outside int range, for
-                    // example "3000000000". Nothing here catches it.
-                    sharesToBuy = Integer.parseInt(sharesStr);
+                    // The field takes whole numbers only. They are parsed as a decimal, so a count
+                    // outside int range, for example "3000000000", goes to the server's checks.
+                    sharesToBuy = Double.parseDouble(sharesStr);
                     // flagShare is true only when a nonzero count parsed. Empty text or zero
                     // leaves it false.
                     if (sharesToBuy == 0) {
@@ -267,9 +273,10 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
 
                     }
                 }
-                // Verification is requested only when a nonzero share count parsed and a trade
-                // type was chosen. Order type is "1" and price type is always market.
-                if (flagShare && flagChecked) {
+                // Verification is requested only when a symbol was entered, a nonzero share count
+                // parsed and a trade type was chosen. Order type is "1" and price type is always
+                // market.
+                if (flagShare && flagChecked && !binding.symbolEditText.getText().toString().equalsIgnoreCase("")) {
                     callVerifyTrade("1", "MKT");
                 }
                 break;

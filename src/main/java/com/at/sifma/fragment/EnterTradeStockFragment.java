@@ -131,8 +131,8 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
                     tickerArrayList.clear();
                     descArrayList.clear();
                     try {
-                        String query = "Select Description, Tickersymbol from Equities where Sectype='EQI' and Description like ?"
-                                + " Or Tickersymbol like ?;";
+                        String query = "Select Description, Tickersymbol from Equities where Sectype='EQI' and (Description like ?"
+                                + " Or Tickersymbol like ?);";
                         // The typed text goes in as a bind argument, so quotes in it cannot break
                         // the SQL. Any % or _ the user types still act as LIKE wildcards. For
                         // example, typing IB searches %IB% in description or ticker.
@@ -251,11 +251,12 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
                 String limitPrice = binding.limitEditText.getText().toString();
                 String share = binding.shareEditText.getText().toString();
                 // The share count is a whole number and the limit price a decimal, such as 12.50.
-                // An empty field is treated as 0 and clears the matching flag.
-                int shares = 0;
+                // Both are parsed as decimals, so a count outside int range goes to the server's
+                // checks. An empty field is treated as 0 and clears the matching flag.
+                double shares = 0;
                 double limit = 0;
                 if (!share.equalsIgnoreCase("")) {
-                    shares = Integer.parseInt(share);
+                    shares = Double.parseDouble(share);
                     if (shares == 0)
                         flagShare = false;
                     else
@@ -306,7 +307,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
                     }
                 }
 
-                if (flagLimit && flagShare && flagChecked && flagSpinner) {
+                if (flagLimit && flagShare && flagChecked && flagSpinner && !binding.symbolEditText.getText().toString().equalsIgnoreCase("")) {
                     // The order type is sent as a code: "1" when Market is selected, otherwise
                     // "2". An empty limit field is sent as "MKT".
                     String orderType = binding.spinner.getSelectedItem().toString().equalsIgnoreCase(Constants.Symbol_Market) ? "1" : "2";
@@ -789,5 +790,11 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
     @Override
     protected void refreshData() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        databasehandler.close();
     }
 }

@@ -129,6 +129,9 @@ public class TradeOrderPreviewBondFragment extends BaseFragment {
 
                                     }
                                 });
+                    } else {
+                        // An answer with an error status is told as a failed trade.
+                        SifmaDialog.showAlert(mActivity, getString(R.string.failed), null);
                     }
                 }
 

@@ -270,6 +270,9 @@ public class TradeOrderPreviewMutualFragment extends BaseFragment {
                                 }
                             });
                         }
+                    } else {
+                        // An answer with an error status is told as a failed trade.
+                        SifmaDialog.showAlert(mActivity, getString(R.string.failed), null);
                     }
                 }
 

@@ -278,6 +278,9 @@ public class TradeOrderPreviewStockFragment extends BaseFragment {
                                 }
                             });
                         }
+                    } else {
+                        // An answer with an error status is told as a failed trade.
+                        SifmaDialog.showAlert(mActivity, getString(R.string.failed), null);
                     }
                 }
 
