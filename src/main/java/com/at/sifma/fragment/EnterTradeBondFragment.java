@@ -95,7 +95,7 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 		mActivity.registerReceiver(searchReceiver, new IntentFilter(Constants.Intent_search));
 
 		// Create the database.
-		databasehandler = new DatabaseHandler(mActivity.getApplicationContext(), "Bond_New1.sqlite", mActivity
+		databasehandler = new DatabaseHandler(mActivity.getApplicationContext(), Utility.BOND_NEW, mActivity
 				.getApplicationContext().getPackageName());
 		// Setup the readable and writable database.
 		database = databasehandler.getSQLiteDatabase();
@@ -217,7 +217,7 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(mActivity, InfoActivity.class);
-				intent.putExtra("infoURL", "https://www.learning-portal.example/enter-trade_b.html");
+				intent.putExtra(Utility.getInfoUrl, "https://www.learning-portal.example/enter-trade_b.html");
 				startActivity(intent);
 			}
 		});
@@ -479,7 +479,7 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 					getString(R.string.progress_msg), false);
 
 			Call<SearchTrade> call = mServiceInterface.searchValidate(
-					"Administration/game/a_trad/cont_lookupsymbol",
+					Utility.URL_SEARCH,
 					fileName,
 					"FULLSYMBOL",
 					symbolName);
@@ -539,7 +539,7 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 			// The arguments are, in order: file type, buy or sell action, encoded symbol, order
 			// type, dollar amount, "MKT", "VERIFY".
 			Call<VerifyTrade> call = mServiceInterface.verifyTrade(
-					"Administration/game/a_trad/app_verifyandtrade",
+					Utility.URL_TRADE,
 					fileName,
 					action,
 					symbol,
@@ -596,7 +596,7 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 					getString(R.string.progress_msg), false);
 
 			Call<BlockedSymbol> call = mServiceInterface.blockedSymbol(
-					"Administration/game/a_trad/cont_xsymbol");
+					Utility.URL_BLOCKED);
 
 			call.enqueue(new Callback<BlockedSymbol>() {
 				@Override

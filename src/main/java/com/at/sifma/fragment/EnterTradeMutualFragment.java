@@ -94,7 +94,7 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
         binding.previewButton.setOnClickListener(this);
         // The handler opens the named database file for this package. The database field it
         // returns is what the suggestion query runs on.
-        databasehandler = new DatabaseHandler(mActivity.getApplicationContext(), "Equities_New1.sqlite", mActivity.getApplicationContext().getPackageName());
+        databasehandler = new DatabaseHandler(mActivity.getApplicationContext(), Utility.EQUITIES_NEW, mActivity.getApplicationContext().getPackageName());
         database = databasehandler.getSQLiteDatabase();
 
         databasehandler.getReadableDatabase();
@@ -198,7 +198,7 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mActivity, InfoActivity.class);
-                intent.putExtra("infoURL", "https://www.learning-site.example/enter-trade_b.html");
+                intent.putExtra(Utility.getInfoUrl, "https://www.learning-site.example/enter-trade_b.html");
                 startActivity(intent);
             }
         });
@@ -376,7 +376,7 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
             // Always sends security type FDS and mode VERIFY. The symbol and share count are sent
             // trimmed, as typed.
-            mServiceInterface.verifyTrade("Administration/game/a_trad/app_verifyandtrade", "FDS",
+            mServiceInterface.verifyTrade(Utility.URL_TRADE, "FDS",
                     action, binding.symbolEditText.getText().toString().trim(), orderType, binding.shareEditText.getText().toString().trim(), priceType, "VERIFY").
                     enqueue(new Callback<VerifyTrade>() {
                         @Override
@@ -428,7 +428,7 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
 
         if (Utils.isOnline(mActivity, true)) {
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
-            mServiceInterface.search("Administration/game/a_trad/cont_lookupsymbol", "FDS", "SYMBOL", symbol).
+            mServiceInterface.search(Utility.URL_SEARCH, "FDS", "SYMBOL", symbol).
                     enqueue(new Callback<SearchTrade>() {
                         @Override
                         public void onResponse(Call<SearchTrade> call, Response<SearchTrade> response) {
@@ -507,7 +507,7 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
         final ArrayList<String> symbolArrayList = new ArrayList<String>();
         if (Utils.isOnline(mActivity, true)) {
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
-            mServiceInterface.blockedSymbol("Administration/game/a_trad/cont_xsymbol").
+            mServiceInterface.blockedSymbol(Utility.URL_BLOCKED).
                     enqueue(new Callback<BlockedSymbol>() {
                         @Override
                         public void onResponse(Call<BlockedSymbol> call, Response<BlockedSymbol> response) {

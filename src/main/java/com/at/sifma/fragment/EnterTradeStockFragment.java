@@ -105,7 +105,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
 
         // Suggestions come from this bundled database and not the server, so typing works without
         // a network call.
-        databasehandler = new DatabaseHandler(mActivity.getApplicationContext(), "Equities_New1.sqlite", mActivity.getApplicationContext().getPackageName());
+        databasehandler = new DatabaseHandler(mActivity.getApplicationContext(), Utility.EQUITIES_NEW, mActivity.getApplicationContext().getPackageName());
         database = databasehandler.getSQLiteDatabase();
         databasehandler.getReadableDatabase();
 
@@ -207,7 +207,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
         binding.infoButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(mActivity, InfoActivity.class);
-                intent.putExtra("infoURL", "https://www.trading-game.example/enter-trade_b.html");
+                intent.putExtra(Utility.getInfoUrl, "https://www.trading-game.example/enter-trade_b.html");
                 startActivity(intent);
             }
         });
@@ -545,7 +545,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
             // The "VERIFY" mode only checks the order. On success the preview fragment is shown
             // with the verified response.
-            mServiceInterface.verifyTrade("Administration/game/a_trad/app_verifyandtrade", "EQI", action, binding.symbolEditText.getText().toString().trim(),
+            mServiceInterface.verifyTrade(Utility.URL_TRADE, "EQI", action, binding.symbolEditText.getText().toString().trim(),
                     orderType, binding.shareEditText.getText().toString().trim(), limitPrice, "VERIFY").enqueue(new Callback<VerifyTrade>() {
                 @Override
                 public void onResponse(Call<VerifyTrade> call, Response<VerifyTrade> response) {
@@ -603,7 +603,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
         final ArrayList<String> secDescArrayList = new ArrayList<>();
         if (Utils.isOnline(mActivity, true)) {
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
-            mServiceInterface.search("Administration/game/a_trad/cont_lookupsymbol", "EQI","SYMBOL", symbol).enqueue(new Callback<SearchTrade>() {
+            mServiceInterface.search(Utility.URL_SEARCH, "EQI","SYMBOL", symbol).enqueue(new Callback<SearchTrade>() {
                 @Override
                 public void onResponse(Call<SearchTrade> call, Response<SearchTrade> response) {
                     Utils.dismissProgressDialog(mDialog);
@@ -688,7 +688,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
         final ArrayList<String> symbolArrayList = new ArrayList<String>();
         if (Utils.isOnline(mActivity, true)) {
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
-            mServiceInterface.blockedSymbol("Administration/game/a_trad/cont_xsymbol").enqueue(new Callback<BlockedSymbol>() {
+            mServiceInterface.blockedSymbol(Utility.URL_BLOCKED).enqueue(new Callback<BlockedSymbol>() {
                 @Override
                 public void onResponse(Call<BlockedSymbol> call, Response<BlockedSymbol> response) {
                     Utils.dismissProgressDialog(mDialog);

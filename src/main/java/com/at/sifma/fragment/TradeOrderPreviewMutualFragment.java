@@ -225,7 +225,7 @@ public class TradeOrderPreviewMutualFragment extends BaseFragment {
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
             // Fund orders go out as "FDS" with order type "1" and limit "MKT", whatever the screen
             // shows. The re-entered password travels with the request.
-            mServiceInterface.confirmTrade("Administration/game/a_trad/app_verifyandtrade", "FDS", action, orderTypeId, "1", noOfShares, "MKT", binding.reEnterPasswordEditText.getText().toString(), "TRADE").enqueue(new Callback<ConfirmTrade>() {
+            mServiceInterface.confirmTrade(Utility.URL_TRADE, "FDS", action, orderTypeId, "1", noOfShares, "MKT", binding.reEnterPasswordEditText.getText().toString(), "TRADE").enqueue(new Callback<ConfirmTrade>() {
                 @Override
                 public void onResponse(Call<ConfirmTrade> call, Response<ConfirmTrade> response) {
                     // The progress dialog is dismissed first so that it closes on every response

@@ -236,7 +236,7 @@ public class TradeOrderPreviewStockFragment extends BaseFragment {
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
             // Stock orders go out as "EQI". The order type and limit price are sent exactly as
             // received in the arguments, and the password comes from the re-entry field.
-            mServiceInterface.confirmTrade("Administration/game/a_trad/app_verifyandtrade", "EQI", action, orderTypeId, orderType, noOfShares, limitPrice, binding.reEnterPasswordEditText.getText().toString(), "TRADE").enqueue(new Callback<ConfirmTrade>() {
+            mServiceInterface.confirmTrade(Utility.URL_TRADE, "EQI", action, orderTypeId, orderType, noOfShares, limitPrice, binding.reEnterPasswordEditText.getText().toString(), "TRADE").enqueue(new Callback<ConfirmTrade>() {
                 @Override
                 public void onResponse(Call<ConfirmTrade> call, Response<ConfirmTrade> response) {
                     // Dismissing first makes sure the progress dialog closes whatever the response
