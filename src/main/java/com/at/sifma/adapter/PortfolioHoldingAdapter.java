@@ -47,10 +47,10 @@ public class PortfolioHoldingAdapter extends RecyclerView.Adapter<PortfolioHoldi
         public MyViewHolder(View view) {
             super(view);
 
-            col_1_TextView = (AppCompatTextView) view.findViewById(R.id.col_1_TextView);
-            col_2_TextView = (AppCompatTextView) view.findViewById(R.id.col_2_TextView);
-            col_3_TextView = (AppCompatTextView) view.findViewById(R.id.col_3_TextView);
-            tLinearLyout = (LinearLayout) view.findViewById(R.id.tLinearLyout);
+            col_1_TextView = view.findViewById(R.id.col_1_TextView);
+            col_2_TextView = view.findViewById(R.id.col_2_TextView);
+            col_3_TextView = view.findViewById(R.id.col_3_TextView);
+            tLinearLyout = view.findViewById(R.id.tLinearLyout);
         }
     }
 

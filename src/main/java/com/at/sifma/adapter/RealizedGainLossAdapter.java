@@ -43,11 +43,11 @@ public class RealizedGainLossAdapter extends RecyclerView.Adapter<RealizedGainLo
         public MyViewHolder(View view) {
             super(view);
 
-            tickerTextView = (AppCompatTextView) view.findViewById(R.id.tickerTextView);
-            shareTextView = (AppCompatTextView) view.findViewById(R.id.shareTextView);
-            gainlossesTextView = (AppCompatTextView) view.findViewById(R.id.gainlossesTextView);
-            gainlossespTextView = (AppCompatTextView) view.findViewById(R.id.gainlossespTextView);
-            tLinearLyout = (LinearLayout) view.findViewById(R.id.tLinearLyout);
+            tickerTextView = view.findViewById(R.id.tickerTextView);
+            shareTextView = view.findViewById(R.id.shareTextView);
+            gainlossesTextView = view.findViewById(R.id.gainlossesTextView);
+            gainlossespTextView = view.findViewById(R.id.gainlossespTextView);
+            tLinearLyout = view.findViewById(R.id.tLinearLyout);
         }
     }
 

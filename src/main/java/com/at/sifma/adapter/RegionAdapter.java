@@ -43,12 +43,12 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.MyViewHold
         public MyViewHolder(View view) {
             super(view);
 
-            rankTextView = (AppCompatTextView) view.findViewById(R.id.rankTextView);
-            team_idTextView = (AppCompatTextView) view.findViewById(R.id.team_idTextView);
-            percentageReturnTextView = (AppCompatTextView) view.findViewById(R.id.percentageReturnTextView);
-            totalequityTextView = (AppCompatTextView) view.findViewById(R.id.totalequityTextView);
-            schoolNameTextView = (AppCompatTextView) view.findViewById(R.id.schoolNameTextView);
-            tLinearLyout = (LinearLayout) view.findViewById(R.id.tLinearLyout);
+            rankTextView = view.findViewById(R.id.rankTextView);
+            team_idTextView = view.findViewById(R.id.team_idTextView);
+            percentageReturnTextView = view.findViewById(R.id.percentageReturnTextView);
+            totalequityTextView = view.findViewById(R.id.totalequityTextView);
+            schoolNameTextView = view.findViewById(R.id.schoolNameTextView);
+            tLinearLyout = view.findViewById(R.id.tLinearLyout);
         }
     }
 

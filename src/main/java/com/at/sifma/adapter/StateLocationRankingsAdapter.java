@@ -44,12 +44,12 @@ public class StateLocationRankingsAdapter extends RecyclerView.Adapter<StateLoca
         public MyViewHolder(View view) {
             super(view);
 
-            rankTextView = (AppCompatTextView) view.findViewById(R.id.rankTextView);
-            team_idTextView = (AppCompatTextView) view.findViewById(R.id.team_idTextView);
-            nicknameTextView = (AppCompatTextView) view.findViewById(R.id.nicknameTextView);
-            totalequityTextView = (AppCompatTextView) view.findViewById(R.id.totalequityTextView);
-            schoolNameTextView = (AppCompatTextView) view.findViewById(R.id.schoolNameTextView);
-            tLinearLyout = (LinearLayout) view.findViewById(R.id.tLinearLyout);
+            rankTextView = view.findViewById(R.id.rankTextView);
+            team_idTextView = view.findViewById(R.id.team_idTextView);
+            nicknameTextView = view.findViewById(R.id.nicknameTextView);
+            totalequityTextView = view.findViewById(R.id.totalequityTextView);
+            schoolNameTextView = view.findViewById(R.id.schoolNameTextView);
+            tLinearLyout = view.findViewById(R.id.tLinearLyout);
         }
     }
 

@@ -31,8 +31,6 @@ import com.at.sifma.databinding.FragmentEnterTradeBondBinding;
 import com.at.sifma.databinding.HeaderUserBackBinding;
 import com.at.sifma.model.trade_stock.BlockedSymbol;
 import com.at.sifma.model.trade_stock.SearchTrade;
-import com.at.sifma.model.trade_stock.Symbol;
-import com.at.sifma.model.trade_stock.Trade;
 import com.at.sifma.model.trade_stock.VerifyTrade;
 import com.at.sifma.utils.Constants;
 import com.at.sifma.utils.SifmaDialog;
@@ -498,9 +496,9 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 						// call is chained here so that it runs after these values are stored.
 						if (success && (searchTrade.getRecord() != null && searchTrade.getRecord().size() > 0)) {
 							SifmaApplication.getInstance()
-									.setBondIssueDesc(((Trade) searchTrade.getRecord().get(0)).getSecdesc());
+									.setBondIssueDesc(searchTrade.getRecord().get(0).getSecdesc());
 							SifmaApplication.getInstance().setBondSpRating(
-									((Trade) searchTrade.getRecord().get(0)).getSprating());
+									searchTrade.getRecord().get(0).getSprating());
 
 							callVerifyTrade();
 
@@ -613,9 +611,9 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 								for (int i = 0; i < blockedSymbol.getSymbolname().size(); i++) {
 									// Empty symbol names are left out. If every name is empty, the
 									// dialog still opens, with an empty list.
-									if (!TextUtils.isEmpty(((Symbol) blockedSymbol.getSymbolname().get(i))
+									if (!TextUtils.isEmpty(blockedSymbol.getSymbolname().get(i)
 											.getSymbolname())) {
-										symbolArrayList.add(((Symbol) blockedSymbol.getSymbolname().get(i))
+										symbolArrayList.add(blockedSymbol.getSymbolname().get(i)
 												.getSymbolname());
 									}
 								}
@@ -626,14 +624,14 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 								// way to dismiss it.
 								dialog.setCancelable(false);
 								dialog.setContentView(R.layout.blocked_dialog);
-								Button butClose = (Button) dialog.findViewById(R.id.closeButton);
+								Button butClose = dialog.findViewById(R.id.closeButton);
 								butClose.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
 										dialog.dismiss();
 									}
 								});
-								ListView listview = (ListView) dialog.findViewById(R.id.blockedListView);
+								ListView listview = dialog.findViewById(R.id.blockedListView);
 								ArrayAdapter<String> adapterNew = new ArrayAdapter<>(mActivity,
 										R.layout.blocked_dialog_listview, symbolArrayList);
 								listview.setAdapter(adapterNew);

@@ -16,9 +16,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.CompoundButton;
-import android.widget.ImageButton;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -528,7 +526,7 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
                                         final Dialog dialog = new Dialog(mActivity, android.R.style.Theme_Translucent_NoTitleBar);
                                         dialog.setCancelable(false);
                                         dialog.setContentView(R.layout.blocked_dialog);
-                                        ((Button) dialog.findViewById(R.id.closeButton)).setOnClickListener(new View.OnClickListener() {
+                                        dialog.findViewById(R.id.closeButton).setOnClickListener(new View.OnClickListener() {
 
                                             @Override
                                             public void onClick(View v) {
@@ -578,7 +576,7 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
         ((AppCompatTextView) dialog.findViewById(R.id.t11)).setText(searchTrade.getRecord().get(0).getEftind());
         ((AppCompatTextView) dialog.findViewById(R.id.t12)).setText(searchTrade.getRecord().get(0).getAnnualdividend());
 
-        ((ImageButton) dialog.findViewById(R.id.closeButton)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.closeButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

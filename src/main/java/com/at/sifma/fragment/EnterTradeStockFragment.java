@@ -627,7 +627,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
                                 }
                                 // symbolCharSequence holds the names shown as items in the picker
                                 // below.
-                                symbolCharSequence = (CharSequence[]) symbolArrayList.toArray(new CharSequence[symbolArrayList.size()]);
+                                symbolCharSequence = symbolArrayList.toArray(new CharSequence[symbolArrayList.size()]);
                             }
                             // More than one match opens a picker. The index that was tapped
                             // selects both the name and the record passed on to showInfo.
@@ -710,7 +710,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
                                 dialog.setCancelable(false);
                                 dialog.setContentView(R.layout.blocked_dialog);
 
-                                Button closeButton = (Button) dialog.findViewById(R.id.closeButton);
+                                Button closeButton = dialog.findViewById(R.id.closeButton);
                                 closeButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View arg0) {
@@ -718,7 +718,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
                                     }
                                 });
 
-                                ListView lv = (ListView) dialog.findViewById(R.id.blockedListView);
+                                ListView lv = dialog.findViewById(R.id.blockedListView);
                                 ArrayAdapter blockedAdapter = new ArrayAdapter(mActivity, R.layout.blocked_dialog_listview, symbolArrayList);
                                 lv.setAdapter(blockedAdapter);
                                 dialog.show();
@@ -753,32 +753,32 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setContentView(R.layout.stock_trade_dialog);
-        AppCompatTextView t1 = (AppCompatTextView) dialog.findViewById(R.id.t1);
+        AppCompatTextView t1 = dialog.findViewById(R.id.t1);
         t1.setText(ws_SearchTrade.getRecord().get(0).getCusipid());
-        AppCompatTextView t2 = (AppCompatTextView) dialog.findViewById(R.id.t2);
+        AppCompatTextView t2 = dialog.findViewById(R.id.t2);
         t2.setText(ws_SearchTrade.getRecord().get(0).getSecdesc());
-        AppCompatTextView t3 = (AppCompatTextView) dialog.findViewById(R.id.t3);
+        AppCompatTextView t3 = dialog.findViewById(R.id.t3);
         t3.setText(ws_SearchTrade.getRecord().get(0).getLasttradedate());
-        AppCompatTextView t4 = (AppCompatTextView) dialog.findViewById(R.id.t4);
+        AppCompatTextView t4 = dialog.findViewById(R.id.t4);
         t4.setText(ws_SearchTrade.getRecord().get(0).getCloseprice());
-        AppCompatTextView t5 = (AppCompatTextView) dialog.findViewById(R.id.t5);
+        AppCompatTextView t5 = dialog.findViewById(R.id.t5);
         t5.setText(ws_SearchTrade.getRecord().get(0).getPrevcloseqty());
-        AppCompatTextView t6 = (AppCompatTextView) dialog.findViewById(R.id.t6);
+        AppCompatTextView t6 = dialog.findViewById(R.id.t6);
         t6.setText(ws_SearchTrade.getRecord().get(0).getSharesoutstanding());
-        AppCompatTextView t7 = (AppCompatTextView) dialog.findViewById(R.id.t7);
+        AppCompatTextView t7 = dialog.findViewById(R.id.t7);
         t7.setText("");
-        AppCompatTextView t8 = (AppCompatTextView) dialog.findViewById(R.id.t8);
+        AppCompatTextView t8 = dialog.findViewById(R.id.t8);
         t8.setText(ws_SearchTrade.getRecord().get(0).getHighaskprice());
-        AppCompatTextView t9 = (AppCompatTextView) dialog.findViewById(R.id.t9);
+        AppCompatTextView t9 = dialog.findViewById(R.id.t9);
         t9.setText(ws_SearchTrade.getRecord().get(0).getLowbidprice());
-        AppCompatTextView t10 = (AppCompatTextView) dialog.findViewById(R.id.t10);
+        AppCompatTextView t10 = dialog.findViewById(R.id.t10);
         t10.setText(ws_SearchTrade.getRecord().get(0).getEarningspershare());
-        AppCompatTextView t11 = (AppCompatTextView) dialog.findViewById(R.id.t11);
+        AppCompatTextView t11 = dialog.findViewById(R.id.t11);
         t11.setText(ws_SearchTrade.getRecord().get(0).getEftind());
-        AppCompatTextView t12 = (AppCompatTextView) dialog.findViewById(R.id.t12);
+        AppCompatTextView t12 = dialog.findViewById(R.id.t12);
         t12.setText(ws_SearchTrade.getRecord().get(0).getAnnualdividend());
 
-        ImageButton closeButton = (ImageButton) dialog.findViewById(R.id.closeButton);
+        ImageButton closeButton = dialog.findViewById(R.id.closeButton);
         closeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
