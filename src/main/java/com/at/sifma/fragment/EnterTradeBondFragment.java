@@ -188,8 +188,7 @@ public class EnterTradeBondFragment extends BaseFragment implements AdapterView.
 
 		binding.listShowListView.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View view, MotionEvent event) {
-				int action = event.getAction();
-				switch (action) {
+				switch (event.getAction()) {
 					case MotionEvent.ACTION_DOWN:
 						// Disallow ScrollView to intercept touch events.
 						view.getParent().getParent().requestDisallowInterceptTouchEvent(true);

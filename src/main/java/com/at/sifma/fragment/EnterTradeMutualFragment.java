@@ -297,10 +297,10 @@ public class EnterTradeMutualFragment extends BaseFragment implements AdapterVie
         // Picking a suggestion records the security type FDS on the application instance.
         SifmaApplication.getInstance().setEqType("FDS");
         Utils.hideSoftKeyBoard(mActivity);
-        String mSelCln = tickerArrayList.get(position);
+        String symbol = tickerArrayList.get(position);
         companyName = descArrayList.get(position);
-        binding.symbolEditText.setText(mSelCln);
-        binding.symbolEditText.setSelection(mSelCln.length());
+        binding.symbolEditText.setText(symbol);
+        binding.symbolEditText.setSelection(symbol.length());
         // Clearing must come after the setText above, because setText fires onTextChanged, which
         // reruns the query and shows the list again; this hides it once more.
         clearSearchList();

@@ -180,8 +180,7 @@ public class EnterTradeStockFragment extends BaseFragment implements AdapterView
         // Search List Touch Listener
         binding.listShowListView.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                int action = event.getAction();
-                switch (action) {
+                switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // Disallow ScrollView to intercept touch events.
                         v.getParent().getParent().getParent().getParent().requestDisallowInterceptTouchEvent(true);

@@ -31,10 +31,9 @@ public class TradeOrderPreviewMutualFragment extends BaseFragment {
     private FragmentEnterTradeStockPreviewBinding binding;
     private HeaderUserBackBinding mHeaderUserBackBinding;
     /**
-     * These are filled only from the fragment arguments. orderTypeId holds the symbol and is sent
-     * as the symbol field.
+     * These are filled only from the fragment arguments.
      */
-    private String action, orderTypeId, companyName, noOfShares;
+    private String action, symbol, companyName, noOfShares;
     private VerifyTrade verifyTrade;
 
     @Override
@@ -52,12 +51,12 @@ public class TradeOrderPreviewMutualFragment extends BaseFragment {
         // even when there are no arguments.
         if (getArguments() != null) {
             action = getArguments().getString(Constants.Bundle_Action);
-            orderTypeId = getArguments().getString(Constants.Bundle_Symbol);
+            symbol = getArguments().getString(Constants.Bundle_Symbol);
             companyName = getArguments().getString(Constants.Bundle_Company_Name);
             noOfShares = getArguments().getString(Constants.Bundle_Share);
             verifyTrade = getArguments().getParcelable(Constants.Bundle_Order_Preview);
 
-            binding.tickerTextView.setText(orderTypeId);
+            binding.tickerTextView.setText(symbol);
             binding.companyNameTextView.setText(companyName);
             binding.noSharesTextView.setText(noOfShares);
             binding.orderTypeTextView.setText(getResources().getString(R.string.market_order));
@@ -225,7 +224,7 @@ public class TradeOrderPreviewMutualFragment extends BaseFragment {
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
             // Fund orders go out as "FDS" with order type "1" and limit "MKT", whatever the screen
             // shows. The re-entered password travels with the request.
-            mServiceInterface.confirmTrade(Utility.URL_TRADE, "FDS", action, orderTypeId, "1", noOfShares, "MKT", binding.reEnterPasswordEditText.getText().toString(), "TRADE").enqueue(new Callback<ConfirmTrade>() {
+            mServiceInterface.confirmTrade(Utility.URL_TRADE, "FDS", action, symbol, "1", noOfShares, "MKT", binding.reEnterPasswordEditText.getText().toString(), "TRADE").enqueue(new Callback<ConfirmTrade>() {
                 @Override
                 public void onResponse(Call<ConfirmTrade> call, Response<ConfirmTrade> response) {
                     // The progress dialog is dismissed first so that it closes on every response

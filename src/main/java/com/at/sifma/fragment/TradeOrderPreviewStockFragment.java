@@ -35,7 +35,7 @@ public class TradeOrderPreviewStockFragment extends BaseFragment {
      * All values come from the fragment arguments. orderType and limitPrice are both shown on
      * screen and sent to the server unchanged.
      */
-    private String action, orderTypeId, companyName, noOfShares, orderType, limitPrice;
+    private String action, symbol, companyName, noOfShares, orderType, limitPrice;
     private VerifyTrade verifyTrade;
 
     @Override
@@ -53,7 +53,7 @@ public class TradeOrderPreviewStockFragment extends BaseFragment {
         // way.
         if (getArguments() != null) {
             action = getArguments().getString(Constants.Bundle_Action);
-            orderTypeId = getArguments().getString(Constants.Bundle_Symbol);
+            symbol = getArguments().getString(Constants.Bundle_Symbol);
             companyName = getArguments().getString(Constants.Bundle_Company_Name);
             noOfShares = getArguments().getString(Constants.Bundle_Share);
             orderType = getArguments().getString(Constants.Bundle_Order_Type);
@@ -66,7 +66,7 @@ public class TradeOrderPreviewStockFragment extends BaseFragment {
                 binding.orderTypeTextView.setText(getResources().getString(R.string.market_order));
             else
                 binding.orderTypeTextView.setText(getResources().getString(R.string.limit_order));
-            binding.tickerTextView.setText(orderTypeId);
+            binding.tickerTextView.setText(symbol);
             binding.companyNameTextView.setText(companyName);
             binding.noSharesTextView.setText(noOfShares);
             // Shows the limit price exactly as passed, without a "$" prefix or number formatting.
@@ -236,7 +236,7 @@ public class TradeOrderPreviewStockFragment extends BaseFragment {
             mDialog = Utils.showProgressDialog(mActivity, getString(R.string.progress_msg), false);
             // Stock orders go out as "EQI". The order type and limit price are sent exactly as
             // received in the arguments, and the password comes from the re-entry field.
-            mServiceInterface.confirmTrade(Utility.URL_TRADE, "EQI", action, orderTypeId, orderType, noOfShares, limitPrice, binding.reEnterPasswordEditText.getText().toString(), "TRADE").enqueue(new Callback<ConfirmTrade>() {
+            mServiceInterface.confirmTrade(Utility.URL_TRADE, "EQI", action, symbol, orderType, noOfShares, limitPrice, binding.reEnterPasswordEditText.getText().toString(), "TRADE").enqueue(new Callback<ConfirmTrade>() {
                 @Override
                 public void onResponse(Call<ConfirmTrade> call, Response<ConfirmTrade> response) {
                     // Dismissing first makes sure the progress dialog closes whatever the response
